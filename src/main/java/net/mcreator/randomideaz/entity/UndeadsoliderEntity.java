@@ -45,7 +45,7 @@ public class UndeadsoliderEntity extends RandomIdeazModElements.ModElement {
      * built through the packet constructor of CustomEntity.
      */
     public static EntityType entity =
-            (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+            (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
                     .func_206830_a("undeadsolider").setRegistryName("undeadsolider");
 

@@ -1,0 +1,29 @@
+package net.mcreator.randomideaz.procedures;
+
+import java.util.Map;
+
+import net.mcreator.randomideaz.RandomIdeazMod;
+import net.mcreator.randomideaz.RandomIdeazModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RandomIdeazModElements.ModElement.Tag
+public class OilswordLivingEntityIsHitWithToolProcedure extends RandomIdeazModElements.ModElement {
+	public OilswordLivingEntityIsHitWithToolProcedure(RandomIdeazModElements instance) {
+		super(instance, 16);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RandomIdeazMod.LOGGER.warn("Failed to load dependency entity for procedure OilswordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The oil slows the struck mob down.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2, false, true));
+	}
+}
