@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
     public final GoalSelector field_70714_bg = new GoalSelector();
     public final GoalSelector field_70715_bh = new GoalSelector();
-    protected int field_70728_aV = 5;
+    protected int field_70728_aV;
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
