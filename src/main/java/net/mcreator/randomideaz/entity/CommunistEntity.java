@@ -22,7 +22,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @RandomIdeazModElements.ModElement.Tag
 public class CommunistEntity extends RandomIdeazModElements.ModElement {
     public static EntityType entity =
-            (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
                     .func_206830_a("communist").setRegistryName("communist");
 

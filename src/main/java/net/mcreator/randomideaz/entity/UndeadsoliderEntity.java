@@ -45,7 +45,7 @@ public class UndeadsoliderEntity extends RandomIdeazModElements.ModElement {
      * built through the packet constructor of CustomEntity.
      */
     public static EntityType entity =
-            (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
                     .func_206830_a("undeadsolider").setRegistryName("undeadsolider");
 
@@ -159,12 +159,12 @@ public class UndeadsoliderEntity extends RandomIdeazModElements.ModElement {
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The sound is looked up by id on every call rather than cached.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
     }
 }

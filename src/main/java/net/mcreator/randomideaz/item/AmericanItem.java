@@ -60,7 +60,7 @@ public class AmericanItem extends RandomIdeazModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
             }
 
             @Override

@@ -52,7 +52,7 @@ public class BladeofbalanceItem extends RandomIdeazModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Built on each call, so the gem holder is read when repair is checked, not at
                 // registration.
-                return Ingredient.func_193369_a(new ItemStack(GemofbalanceItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(GemofbalanceItem.block, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
             @Override

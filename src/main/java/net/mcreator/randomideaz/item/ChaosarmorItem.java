@@ -68,12 +68,12 @@ public class ChaosarmorItem extends RandomIdeazModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call. With no namespace given, the name resolves under
 				// minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads ChaosingotItem.block when called, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ChaosingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosingotItem.block, 1));
 			}
 
 			// Client-only: this method is absent on a dedicated server, so server-side code must

@@ -54,7 +54,7 @@ public class ChaosknifeItem extends RandomIdeazModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ChaosingotItem.block on each call, so that holder must already be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(ChaosingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosingotItem.block, 1));
 			}
 		}, 3, 1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

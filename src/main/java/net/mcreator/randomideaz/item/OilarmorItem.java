@@ -55,13 +55,13 @@ public class OilarmorItem extends RandomIdeazModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads OilItem.block on each call, so the oil holder must be filled before the
 				// repair ingredient is needed.
-				return Ingredient.func_193369_a(new ItemStack(OilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OilItem.block, 1));
 			}
 
 			// Client-only, so server code must not call it.

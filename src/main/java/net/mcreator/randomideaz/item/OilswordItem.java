@@ -58,7 +58,7 @@ public class OilswordItem extends RandomIdeazModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads OilItem.block on each call, so the repair ingredient depends on that
 				// holder being filled.
-				return Ingredient.func_193369_a(new ItemStack(OilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OilItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -53,7 +53,7 @@ public class SovietBladeItem extends RandomIdeazModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the heart item registered under HeartofthemotherlandItem.
-				return Ingredient.func_193369_a(new ItemStack(HeartofthemotherlandItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartofthemotherlandItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -25,7 +25,7 @@ public class BladeOfAmericaLivingEntityIsHitWithToolProcedure extends RandomIdea
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("freedom").func_76348_h(), (float) 15);
+			((LivingEntity) entity).func_70097_a(new DamageSource("freedom").func_76348_h(), 15);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1, false, true));
 	}

@@ -22,6 +22,6 @@ public class BladeofbalanceLivingEntityIsHitWithToolProcedure extends RandomIdea
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("balance").func_76348_h(), (float) 10);
+			((LivingEntity) entity).func_70097_a(new DamageSource("balance").func_76348_h(), 10);
 	}
 }

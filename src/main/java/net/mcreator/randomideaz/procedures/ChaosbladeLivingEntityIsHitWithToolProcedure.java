@@ -37,6 +37,6 @@ public class ChaosbladeLivingEntityIsHitWithToolProcedure extends RandomIdeazMod
 		// Damage comes after the effects, so they are applied even if this hit kills the target.
 		// Armor is bypassed for the full 35.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("chaos").func_76348_h(), (float) 35);
+			((LivingEntity) entity).func_70097_a(new DamageSource("chaos").func_76348_h(), 35);
 	}
 }

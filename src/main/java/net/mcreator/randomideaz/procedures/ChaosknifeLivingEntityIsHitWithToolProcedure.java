@@ -26,6 +26,6 @@ public class ChaosknifeLivingEntityIsHitWithToolProcedure extends RandomIdeazMod
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 1, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("chaos").func_76348_h(), (float) 10);
+			((LivingEntity) entity).func_70097_a(new DamageSource("chaos").func_76348_h(), 10);
 	}
 }

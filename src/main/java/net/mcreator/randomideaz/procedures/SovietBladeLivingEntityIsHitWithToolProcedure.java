@@ -23,6 +23,6 @@ public class SovietBladeLivingEntityIsHitWithToolProcedure extends RandomIdeazMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("iron curtain").func_76348_h(), (float) 15);
+			((LivingEntity) entity).func_70097_a(new DamageSource("iron curtain").func_76348_h(), 15);
 	}
 }
