@@ -105,9 +105,6 @@ public class ChaosarmorItem extends RandomIdeazModElements.ModElement {
 				// Base tick runs before the procedure, which is handed only the wearer under
 				// "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ChaosarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -120,9 +117,6 @@ public class ChaosarmorItem extends RandomIdeazModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ChaosarmorBodyTickEventProcedure.executeProcedure($_dependencies);

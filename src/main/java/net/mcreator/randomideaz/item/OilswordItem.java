@@ -74,10 +74,6 @@ public class OilswordItem extends RandomIdeazModElements.ModElement {
 				// The base result is captured before the procedure runs and returned unchanged.
 				// The procedure gets only the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OilswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
