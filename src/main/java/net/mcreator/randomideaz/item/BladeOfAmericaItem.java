@@ -71,11 +71,11 @@ public class BladeOfAmericaItem extends RandomIdeazModElements.ModElement {
                 // unchanged after the procedure.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
+                    Map<String, Object> dependencies = new HashMap<>();
                     // The procedure gets only the hit target under "entity"; the attacker is not
                     // passed.
-                    $_dependencies.put("entity", entity);
-                    BladeOfAmericaLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+                    dependencies.put("entity", entity);
+                    BladeOfAmericaLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }

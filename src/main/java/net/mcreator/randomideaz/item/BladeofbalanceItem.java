@@ -60,11 +60,11 @@ public class BladeofbalanceItem extends RandomIdeazModElements.ModElement {
                 // unchanged after the procedure.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
+                    Map<String, Object> dependencies = new HashMap<>();
                     // The procedure gets only the hit target under "entity"; the attacker is not
                     // passed.
-                    $_dependencies.put("entity", entity);
-                    BladeofbalanceLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+                    dependencies.put("entity", entity);
+                    BladeofbalanceLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }

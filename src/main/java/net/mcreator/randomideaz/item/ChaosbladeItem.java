@@ -63,9 +63,9 @@ public class ChaosbladeItem extends RandomIdeazModElements.ModElement {
 				// The base result is taken first and returned unchanged, so the procedure only
 				// adds side effects. It receives the target, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChaosbladeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChaosbladeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("chaosblade"));

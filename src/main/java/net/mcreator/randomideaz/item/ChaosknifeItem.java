@@ -61,9 +61,9 @@ public class ChaosknifeItem extends RandomIdeazModElements.ModElement {
 				// The base result is computed first and returned as is. The procedure gets only
 				// the target, under "entity".
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChaosknifeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChaosknifeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("chaosknife"));

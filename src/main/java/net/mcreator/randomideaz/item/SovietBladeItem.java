@@ -61,10 +61,10 @@ public class SovietBladeItem extends RandomIdeazModElements.ModElement {
 				// runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed, not the attacker.
-					$_dependencies.put("entity", entity);
-					SovietBladeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SovietBladeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
