@@ -40,12 +40,12 @@ public class ChaoselementEntity extends RandomIdeazModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-            event.put(ChaoselementEntity.entity, ammma.func_233813_a_());
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+            event.put(ChaoselementEntity.entity, attributes.func_233813_a_());
         }
     }
 

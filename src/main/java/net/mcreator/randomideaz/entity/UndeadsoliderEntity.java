@@ -107,14 +107,14 @@ public class UndeadsoliderEntity extends RandomIdeazModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Starts from the shared mob defaults. Each call below overrides one value and returns
             // the builder, so the reassignment keeps the chain.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-            ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-            event.put(UndeadsoliderEntity.entity, ammma.func_233813_a_());
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+            attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.1);
+            attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
+            event.put(UndeadsoliderEntity.entity, attributes.func_233813_a_());
         }
     }
 
