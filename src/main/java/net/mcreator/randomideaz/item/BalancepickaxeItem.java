@@ -16,7 +16,7 @@ public class BalancepickaxeItem extends RandomIdeazModElements.ModElement {
      * item.
      */
     @ObjectHolder("random_ideaz:balancepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BalancepickaxeItem(RandomIdeazModElements instance) {
         super(instance, 36);
@@ -50,7 +50,7 @@ public class BalancepickaxeItem extends RandomIdeazModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Built on each call, so the gem holder is read when repair is checked, not when
                 // the pickaxe is created.
-                return Ingredient.func_193369_a(new ItemStack(GemofbalanceItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(GemofbalanceItem.item, 1));
             }
         }, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }.setRegistryName("balancepickaxe"));

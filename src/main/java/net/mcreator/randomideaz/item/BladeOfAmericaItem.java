@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class BladeOfAmericaItem extends RandomIdeazModElements.ModElement {
     @ObjectHolder("random_ideaz:blade_of_america")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BladeOfAmericaItem(RandomIdeazModElements instance) {
         super(instance, 17);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class BladeofbalanceItem extends RandomIdeazModElements.ModElement {
     @ObjectHolder("random_ideaz:bladeofbalance")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BladeofbalanceItem(RandomIdeazModElements instance) {
         super(instance, 35);
@@ -51,7 +51,7 @@ public class BladeofbalanceItem extends RandomIdeazModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Built on each call, so the gem holder is read when repair is checked, not at
                 // registration.
-                return Ingredient.func_193369_a(new ItemStack(GemofbalanceItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(GemofbalanceItem.item, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
             @Override

@@ -72,8 +72,8 @@ public class ChaosarmorItem extends RandomIdeazModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads ChaosingotItem.block when called, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ChaosingotItem.block, 1));
+				// Reads ChaosingotItem.item when called, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(ChaosingotItem.item, 1));
 			}
 
 			// Client-only: this method is absent on a dedicated server, so server-side code must

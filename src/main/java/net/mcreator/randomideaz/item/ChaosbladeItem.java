@@ -23,7 +23,7 @@ public class ChaosbladeItem extends RandomIdeazModElements.ModElement {
 	 * Forge fills this from the registry name "chaosblade", and it is null until registration.
 	 */
 	@ObjectHolder("random_ideaz:chaosblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosbladeItem(RandomIdeazModElements instance) {
 		super(instance, 40);

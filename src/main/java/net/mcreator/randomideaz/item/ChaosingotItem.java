@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class ChaosingotItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:chaosingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosingotItem(RandomIdeazModElements instance) {
 		super(instance, 45);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class ChaosknifeItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:chaosknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosknifeItem(RandomIdeazModElements instance) {
 		super(instance, 62);
@@ -51,9 +51,9 @@ public class ChaosknifeItem extends RandomIdeazModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ChaosingotItem.block on each call, so that holder must already be filled
+				// Reads ChaosingotItem.item on each call, so that holder must already be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(ChaosingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChaosingotItem.item, 1));
 			}
 		}, 3, 1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class GemofbalanceItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:gemofbalance")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemofbalanceItem(RandomIdeazModElements instance) {
 		super(instance, 34);

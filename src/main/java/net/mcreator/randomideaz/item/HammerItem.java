@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class HammerItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(RandomIdeazModElements instance) {
 		super(instance, 25);

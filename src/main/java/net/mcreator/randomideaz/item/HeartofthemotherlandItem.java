@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class HeartofthemotherlandItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:heartofthemotherland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeartofthemotherlandItem(RandomIdeazModElements instance) {
 		super(instance, 32);

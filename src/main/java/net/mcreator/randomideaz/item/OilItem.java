@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class OilItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:oil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OilItem(RandomIdeazModElements instance) {
 		super(instance, 12);

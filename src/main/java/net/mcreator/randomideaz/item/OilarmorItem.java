@@ -59,9 +59,9 @@ public class OilarmorItem extends RandomIdeazModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads OilItem.block on each call, so the oil holder must be filled before the
+				// Reads OilItem.item on each call, so the oil holder must be filled before the
 				// repair ingredient is needed.
-				return Ingredient.func_193369_a(new ItemStack(OilItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OilItem.item, 1));
 			}
 
 			// Client-only, so server code must not call it.

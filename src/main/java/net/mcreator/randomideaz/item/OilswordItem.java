@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class OilswordItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:oilsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OilswordItem(RandomIdeazModElements instance) {
 		super(instance, 16);
@@ -56,9 +56,9 @@ public class OilswordItem extends RandomIdeazModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads OilItem.block on each call, so the repair ingredient depends on that
+				// Reads OilItem.item on each call, so the repair ingredient depends on that
 				// holder being filled.
-				return Ingredient.func_193369_a(new ItemStack(OilItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OilItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

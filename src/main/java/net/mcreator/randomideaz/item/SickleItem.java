@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class SickleItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SickleItem(RandomIdeazModElements instance) {
 		super(instance, 24);

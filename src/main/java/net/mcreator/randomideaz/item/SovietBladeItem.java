@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class SovietBladeItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:soviet_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SovietBladeItem(RandomIdeazModElements instance) {
 		super(instance, 31);
 	}
@@ -52,7 +52,7 @@ public class SovietBladeItem extends RandomIdeazModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the heart item registered under HeartofthemotherlandItem.
-				return Ingredient.func_193369_a(new ItemStack(HeartofthemotherlandItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HeartofthemotherlandItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomIdeazModElements.ModElement.Tag
 public class TeststickItem extends RandomIdeazModElements.ModElement {
 	@ObjectHolder("random_ideaz:teststick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeststickItem(RandomIdeazModElements instance) {
 		super(instance, 56);
 	}
