@@ -79,8 +79,7 @@ public class SoliderhelmetItem extends RandomIdeazModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Minecraft draws leggings from the second armor layer texture and every other
 				// slot from the first, so only LEGS gets "2".
-				return "random_ideaz:textures/models/armor/" + "solider_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-
+				return "random_ideaz:textures/models/armor/solider_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("soliderhelmet_helmet"));
 	}
