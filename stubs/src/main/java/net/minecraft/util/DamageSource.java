@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge: a named kind of damage that may bypass armor.
+// Stand-in for Minecraft/Forge: a kind of damage that may bypass armor; nothing reads its name here.
 package net.minecraft.util;
 
 public class DamageSource {
-    public final String field_76373_n;
     private boolean bypassesArmor;
 
     public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
     }
 
     /** Makes the damage ignore the target's armor; returns this source. */
